@@ -12,7 +12,7 @@ public interface Message {
       Map<String, Object> fields = new HashMap<>();
       for (String line : ((String) type.getField("_DEFINITION").get(null)).split("\n")) {
         String[] field = line.split(" ");
-        fields.put(field[1], field[0].equals("bool") ? (Object) false : "");
+        fields.put(field[1], field[0].equals("bool") ? false : "");
       }
       return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
         String name = method.getName().substring(3).toLowerCase();
